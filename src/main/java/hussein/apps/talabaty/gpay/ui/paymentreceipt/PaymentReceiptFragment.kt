@@ -28,9 +28,9 @@ class PaymentReceiptFragment :
      * Scoped to the activity, so this fragment shares its state with the other GPay screens in the
      * same activity.
      */
-    private val viewModel: GPayServiceViewModel by activityViewModels()
+    private val gPayServiceViewModel: GPayServiceViewModel by activityViewModels()
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = gPayServiceViewModel
 
     override fun initBinding(
         inflater: LayoutInflater,

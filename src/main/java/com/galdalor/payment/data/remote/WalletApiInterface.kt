@@ -1,0 +1,3 @@
+package com.galdalor.payment.data.remote
+
+interface WalletApiInterface

@@ -1,0 +1,3 @@
+package com.galdalor.payment.data.repo
+
+interface WalletRepository

@@ -1,0 +1,5 @@
+package com.galdalor.payment.presentation.ewallet
+
+import androidx.fragment.app.Fragment
+
+class EWalletFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.galdalor.payment.presentation.ewalletpay
+
+import androidx.fragment.app.Fragment
+
+class EWalletPayFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.galdalor.payment.presentation.fawry
+
+import androidx.fragment.app.Fragment
+
+class FawryPayFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.galdalor.payment.presentation.instalment
+
+import androidx.fragment.app.Fragment
+
+class InstalmentFragment : Fragment()

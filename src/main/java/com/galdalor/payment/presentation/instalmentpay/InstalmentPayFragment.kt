@@ -1,0 +1,5 @@
+package com.galdalor.payment.presentation.instalmentpay
+
+import androidx.fragment.app.Fragment
+
+class InstalmentPayFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.galdalor.payment.presentation.otp
+
+import androidx.fragment.app.Fragment
+
+class OtpFragment : Fragment()

@@ -1,0 +1,5 @@
+package hussein.apps.talabaty.Fragments
+
+import androidx.fragment.app.Fragment
+
+class ChangeLanguageFragment : Fragment()

@@ -1,0 +1,5 @@
+package hussein.apps.talabaty.Fragments.Wallet
+
+import androidx.fragment.app.Fragment
+
+class WalletDateDetailsFragment : Fragment()

@@ -1,0 +1,5 @@
+package hussein.apps.talabaty.Fragments.faqs
+
+import androidx.fragment.app.Fragment
+
+class FAQsFragment : Fragment()

@@ -1,0 +1,7 @@
+package hussein.apps.talabaty.Viewmodels;
+
+public final class MainViewModel_HiltModules_KeyModule_ProvideFactory {
+  public static String provide() {
+    return MainViewModel.class.getName();
+  }
+}

@@ -1,0 +1,11 @@
+package hussein.apps.talabaty.dialog.missingproduct
+
+import com.galdalor.core.base.BaseViewModel
+import com.galdalor.remote.data.repo.RemoteRepositoryImpl
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+
+class MissingProductViewModel @Inject constructor(
+    private val remoteRepository: RemoteRepositoryImpl,
+    private val ioDispatcher: CoroutineDispatcher
+) : BaseViewModel()

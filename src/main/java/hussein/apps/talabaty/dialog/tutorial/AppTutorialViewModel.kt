@@ -1,0 +1,6 @@
+package hussein.apps.talabaty.dialog.tutorial
+
+import com.galdalor.core.base.BaseViewModel
+import javax.inject.Inject
+
+class AppTutorialViewModel @Inject constructor() : BaseViewModel()

@@ -1,0 +1,3 @@
+package hussein.apps.talabaty.gpay.data.model
+
+data class PaymentCategory(val name: String?)

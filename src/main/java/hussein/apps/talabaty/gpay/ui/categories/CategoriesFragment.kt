@@ -1,0 +1,5 @@
+package hussein.apps.talabaty.gpay.ui.categories
+
+import androidx.fragment.app.Fragment
+
+class CategoriesFragment : Fragment()

@@ -1,0 +1,11 @@
+package hussein.apps.talabaty.gpay.ui.categories
+
+import com.galdalor.core.base.BaseViewModel
+import hussein.apps.talabaty.gpay.data.repo.GPayServicesRepository
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+
+class CategoriesViewModel @Inject constructor(
+    private val paymentServicesRepo: GPayServicesRepository,
+    private val ioDispatcher: CoroutineDispatcher
+) : BaseViewModel()

@@ -1,0 +1,5 @@
+package hussein.apps.talabaty.points.ui.history
+
+import androidx.fragment.app.Fragment
+
+class PointsHistoryFragment : Fragment()

@@ -1,0 +1,7 @@
+package hussein.apps.talabaty.points.ui.history;
+
+public final class PointsHistoryViewModel_HiltModules_KeyModule_ProvideFactory {
+  public static String provide() {
+    return PointsHistoryViewModel.class.getName();
+  }
+}

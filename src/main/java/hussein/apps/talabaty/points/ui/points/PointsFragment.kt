@@ -1,0 +1,5 @@
+package hussein.apps.talabaty.points.ui.points
+
+import androidx.fragment.app.Fragment
+
+class PointsFragment : Fragment()

@@ -1,0 +1,11 @@
+package hussein.apps.talabaty.points.ui.points
+
+import com.galdalor.core.base.BaseViewModel
+import hussein.apps.talabaty.points.data.remote.PointsRemoteDataSource
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+
+class PointsViewModel @Inject constructor(
+    private val pointsRemoteDataSource: PointsRemoteDataSource,
+    private val ioDispatcher: CoroutineDispatcher
+) : BaseViewModel()

@@ -1,0 +1,5 @@
+package hussein.apps.talabaty.points.ui.redempition
+
+import androidx.fragment.app.Fragment
+
+class RedemptionsFragment : Fragment()
