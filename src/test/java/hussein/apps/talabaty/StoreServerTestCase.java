@@ -7,9 +7,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 
 import stubs.store.StoreServer;
@@ -25,6 +32,18 @@ public abstract class StoreServerTestCase {
     public static void startStoreServer() {
         server = StoreServer.start();
         System.setProperty(GaldaLorApp.STORE_BASE_URL_SETTING, server.baseUrl());
+    }
+
+    /** Each test starts from the data file as it is. */
+    @Before
+    public void resetStoreData() throws IOException {
+        try (Reader in = new FileReader("stubs/store/store-data.json")) {
+            JsonObject fresh = new Gson().fromJson(in, JsonObject.class);
+            synchronized (server.data()) {
+                server.data().entrySet().clear();
+                fresh.entrySet().forEach(e -> server.data().add(e.getKey(), e.getValue()));
+            }
+        }
     }
 
     @AfterClass
