@@ -102,6 +102,14 @@ public class SubscriptionBundlesFragmentTest extends StoreServerTestCase {
         assertEquals(activity.getString(R.string.enter_promo_code), ShadowToast.getTextOfLatestToast());
 
         code.setText("WELCOME10");
+        android.net.ConnectivityManager connectivity = activity.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        apply.performClick();
+        assertEquals(activity.getString(R.string.title_network_error),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+
         apply.performClick();
         android.widget.TextView result = activity.findViewById(R.id.promoCodeResultTextView);
         idleUntil(() -> result.getText().length() > 0);
@@ -110,8 +118,8 @@ public class SubscriptionBundlesFragmentTest extends StoreServerTestCase {
 
         code.setText("NOPE");
         apply.performClick();
-        idleUntil(() -> apply.getAnimation() != null);
-        assertEquals(View.GONE, result.getVisibility());
+        idleUntil(() -> result.getVisibility() == View.GONE);
+        assertEquals(1, shadowOf(apply).getAnimations().size());
     }
 
     @Test
