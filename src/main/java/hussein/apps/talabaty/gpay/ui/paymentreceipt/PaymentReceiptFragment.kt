@@ -107,6 +107,7 @@ class PaymentReceiptFragment :
             when (resource.status) {
                 // A success whose data is null or not a TrxConfirmation shows nothing.
                 Status.SUCCESS -> (resource.data as? TrxConfirmation)?.let {
+                    getViewModel().trxConfirmation = it
                     onTrxConfirmationSuccess()
                 }
 
@@ -126,8 +127,8 @@ class PaymentReceiptFragment :
     }
 
     /**
-     * Every field is read from view model state rather than from the observed resource, so missing
-     * values reach the dialog as null.
+     * Every field is read from view model state, where the confirmed transaction is kept first;
+     * values still missing reach the dialog as null.
      */
     private fun onTrxConfirmationSuccess() {
         val model = SuccessfulTransactionUi(
