@@ -25,6 +25,8 @@ class ChallengesFragment : BaseFragment<FragmentChallengesBinding, ChallengesVie
         super.onViewCreated(view, savedInstanceState)
         val adapter = ChallengesAdapter { Toast.makeText(requireContext(), it.title, Toast.LENGTH_SHORT).show() }
         binding.challengesRecyclerView.adapter = adapter
+        // The default add animation fades cells in to full opacity, over the dimming of cells without points.
+        binding.challengesRecyclerView.itemAnimator = null
         getViewModel().loadChallenges().observe(viewLifecycleOwner) { resource ->
             when (resource.status) {
                 Status.SUCCESS -> adapter.submitList(resource.data)
