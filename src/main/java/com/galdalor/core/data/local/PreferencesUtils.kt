@@ -10,7 +10,7 @@ import com.galdalor.core.common.USER_LOG_ID
 import com.galdalor.core.common.USER_TOKEN
 import com.google.gson.Gson
 
-class PreferencesUtils(private val sharedPreferences: SharedPreferences, private val gson: Gson) {
+class PreferencesUtils(private val sharedPreferences: SharedPreferences, gson: Gson) {
 
     var userId: Long
         get() = sharedPreferences.getLong(USER_ID, 0L)
