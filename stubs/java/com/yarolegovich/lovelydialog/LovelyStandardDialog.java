@@ -12,7 +12,6 @@ public class LovelyStandardDialog {
     private final Context context;
     private final AlertDialog.Builder builder;
     private int topColorRes;
-    private View.OnClickListener positiveListener;
 
     public LovelyStandardDialog(Context context) {
         this.context = context;
@@ -47,11 +46,8 @@ public class LovelyStandardDialog {
 
     /** The listener gets the positive button view; the dialog then dismisses itself. */
     public LovelyStandardDialog setPositiveButton(int textRes, View.OnClickListener listener) {
-        positiveListener = listener;
-        builder.setPositiveButton(textRes, (dialog, which) -> {
-            if (positiveListener != null)
-                positiveListener.onClick(((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE));
-        });
+        builder.setPositiveButton(textRes, (dialog, which) ->
+                listener.onClick(((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE)));
         return this;
     }
 
