@@ -22,6 +22,8 @@ class RetrofitFactory @Inject constructor() {
         }
         .addNetworkInterceptor(HttpLoggingInterceptor().apply { redactHeader("Authorization") }
             .setLevel(HttpLoggingInterceptor.Level.BODY))
+        .connectTimeout(90, TimeUnit.SECONDS)
+        .readTimeout(90, TimeUnit.SECONDS)
         .build()
 
     private fun getHeaders(request: Request): Headers {

@@ -2,6 +2,7 @@ package hussein.apps.talabaty.Fragments.subscriptions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonPrimitive;
@@ -19,6 +21,7 @@ import hussein.apps.talabaty.GaldaLorApp;
 import hussein.apps.talabaty.HomeActivity;
 import hussein.apps.talabaty.R;
 import hussein.apps.talabaty.StoreServerTestCase;
+import hussein.apps.talabaty.Utils.URls;
 import hussein.apps.talabaty.paymentgateway.CollectCardInfoActivity;
 
 import org.junit.Test;
@@ -89,6 +92,37 @@ public class SubscriptionBundlesFragmentTest extends StoreServerTestCase {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(R.id.walletFragment, activity.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aFailedFetchStopsLoadingAndOffersRefreshThatRetries() {
+        URls.BASE_URL = server.baseUrl() + "missing/";
+        openBundles();
+        assertEquals(activity.getString(R.string.title_server_error),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.progress).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.refreshButton).getVisibility());
+        URls.BASE_URL = server.baseUrl();
+        activity.findViewById(R.id.refreshButton).performClick();
+        RecyclerView bundles = activity.findViewById(R.id.rvSubscriptions);
+        idleUntil(() -> bundles.getChildCount() == 3);
+    }
+
+    @Test
+    public void leavingBeforeAFalseStatusArrivesShowsNothing() {
+        server.data().getAsJsonObject("bundles").addProperty("available", false);
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        FragmentManager screens = activity.getSupportFragmentManager().getPrimaryNavigationFragment()
+                .getChildFragmentManager();
+        activity.findViewById(R.id.subscribeNowBar).performClick();
+        screens.executePendingTransactions();
+        activity.onBackPressed();
+        screens.executePendingTransactions();
+        assertEquals(R.id.walletFragment, activity.getNavController().getCurrentDestination().getId());
+        idleUntil(() -> server.requests().contains("GET /api/newUserBundle"));
+        long answered = System.currentTimeMillis() + 500;
+        idleUntil(() -> System.currentTimeMillis() > answered);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

@@ -138,7 +138,8 @@ public class SubscriptionBundlesFragment extends Hilt_SubscriptionBundlesFragmen
         // adapter is set whenever this can be tapped.
         binding.nextButton.setOnClickListener(v -> createPaymentSession(subscriptionBundlesAdapter.getSelectedPlan()));
 
-        // Retries the same fetch. The button is shown only in the service-not-available state.
+        // Retries the same fetch. The button is shown in the service-not-available state and after
+        // a failed fetch.
         binding.refreshButton.setOnClickListener(v -> geNewtUserBundles());
         binding.btVoteArea.setOnClickListener(v -> {
             JSONObject logData = new JSONObject();
@@ -162,7 +163,7 @@ public class SubscriptionBundlesFragment extends Hilt_SubscriptionBundlesFragmen
     }
 
     public void geNewtUserBundles() {
-        // The progress indicator is hidden only after a response has been parsed.
+        // The progress indicator is hidden once a response has been parsed or the request failed.
         bindProgressState(true);
         String url = URls.BASE_URL + URls.NEW_USER_BUNDLES;
         CustomStringRequest request = new CustomStringRequest(Request.Method.GET, url,
@@ -170,6 +171,9 @@ public class SubscriptionBundlesFragment extends Hilt_SubscriptionBundlesFragmen
                     Log.w("response", response);
                     onGetNewtUserBundles(response);
                 }, error -> {
+            if (!isAdded()) return;
+            bindProgressState(false);
+            binding.refreshButton.setVisibility(View.VISIBLE);
             Utils.okDialog(getActivity(), R.drawable.ic_portable_wifi_off,
                     VolleySingleton.errorMessageStringResource(error, R.string.title_network_error, R.string.title_server_error),
                     VolleySingleton.errorMessageStringResource(error, R.string.no_internet_connection, R.string.server_error));
@@ -179,6 +183,8 @@ public class SubscriptionBundlesFragment extends Hilt_SubscriptionBundlesFragmen
     }
 
     private void onGetNewtUserBundles(String response) {
+        // An answer that arrives after the user has left this screen is dropped.
+        if (!isAdded()) return;
         Log.w("newUserBundles", response);
         // Besides static and transient fields, fields declared final are skipped when parsing, so
         // the model must keep them non-final to be filled. serializeNulls only affects writing
@@ -211,9 +217,13 @@ public class SubscriptionBundlesFragment extends Hilt_SubscriptionBundlesFragmen
         StatusResponse state = message.getData().getState();
         // Only the state type "normal" shows bundles. Any other type shows the server-supplied
         // image and description with a refresh button.
-        if (state.getType().equals("normal"))
+        if (state.getType().equals("normal")) {
+            binding.serviceNotAvailableImageView.setVisibility(View.GONE);
+            binding.serviceNotAvailableTextView.setVisibility(View.GONE);
+            binding.refreshButton.setVisibility(View.GONE);
+            binding.btVoteArea.setVisibility(View.GONE);
             bindBundlesData(message.getData());
-        else {
+        } else {
             binding.serviceNotAvailableImageView.setVisibility(View.VISIBLE);
             binding.serviceNotAvailableTextView.setVisibility(View.VISIBLE);
             binding.refreshButton.setVisibility(View.VISIBLE);
@@ -249,6 +259,7 @@ public class SubscriptionBundlesFragment extends Hilt_SubscriptionBundlesFragmen
         String url = URls.BASE_URL + URls.USER_PROMO_CODE;
         CustomStringRequest request = new CustomStringRequest(Request.Method.POST, url, this::onGetApplyPromoCode,
                 error -> {
+                    if (!isAdded()) return;
                     binding.switcherApply.showNext();
                     Utils.okDialog(getActivity(), R.drawable.ic_portable_wifi_off,
                             VolleySingleton.errorMessageStringResource(error, R.string.title_network_error, R.string.title_server_error),
@@ -269,6 +280,7 @@ public class SubscriptionBundlesFragment extends Hilt_SubscriptionBundlesFragmen
 
     private void onGetApplyPromoCode(String response) {
         Log.w("ApplyPromoResponse", response);
+        if (!isAdded()) return;
         // Flips the switcher back before parsing, so the button returns even when the result is a
         // failure.
         binding.switcherApply.showNext();
