@@ -337,52 +337,40 @@ public final class DaggerGaldaLorApp_HiltComponents_SingletonC extends GaldaLorA
       // ClassCastException at the caller.
       switch (id) {
         case 0:  {
-          T instance = (T) singletonC.preferencesUtils();
-          return (T) instance;
+          return (T) singletonC.preferencesUtils();
         }
         case 1:  {
-          T instance = (T) singletonC.sharedPreferences();
-          return (T) instance;
+          return (T) singletonC.sharedPreferences();
         }
         case 2:  {
-          T instance = (T) AppModule_ProvideGsonFactory.provideGson();
-          return (T) instance;
+          return (T) AppModule_ProvideGsonFactory.provideGson();
         }
         case 3:  {
-          T instance = (T) singletonC.gPayRemoteDataSource();
-          return (T) instance;
+          return (T) singletonC.gPayRemoteDataSource();
         }
         case 4:  {
-          T instance = (T) singletonC.gPayApiInterface();
-          return (T) instance;
+          return (T) singletonC.gPayApiInterface();
         }
         case 5:  {
-          T instance = (T) AppModule_ProvideIoDispatcherFactory.provideIoDispatcher();
-          return (T) instance;
+          return (T) AppModule_ProvideIoDispatcherFactory.provideIoDispatcher();
         }
         case 6:  {
-          T instance = (T) singletonC.pointsRemoteDataSource();
-          return (T) instance;
+          return (T) singletonC.pointsRemoteDataSource();
         }
         case 7:  {
-          T instance = (T) singletonC.pointsApiInterface();
-          return (T) instance;
+          return (T) singletonC.pointsApiInterface();
         }
         case 8:  {
-          T instance = (T) singletonC.walletRemoteDataSource();
-          return (T) instance;
+          return (T) singletonC.walletRemoteDataSource();
         }
         case 9:  {
-          T instance = (T) singletonC.walletApiInterface();
-          return (T) instance;
+          return (T) singletonC.walletApiInterface();
         }
         case 10:  {
-          T instance = (T) singletonC.remoteDataSource();
-          return (T) instance;
+          return (T) singletonC.remoteDataSource();
         }
         case 11:  {
-          T instance = (T) singletonC.apiInterface();
-          return (T) instance;
+          return (T) singletonC.apiInterface();
         }
         // Reached only if an id was used in initialize() without a matching case. The id is
         // carried in the error to identify the faulty pairing.
@@ -517,8 +505,7 @@ public final class DaggerGaldaLorApp_HiltComponents_SingletonC extends GaldaLorA
     @Override
     @SuppressWarnings("unchecked")
     public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-      // The cast is redundant with the provider's type, but it is harmless.
-      return (ActivityRetainedLifecycle) lifecycleProvider.get();
+      return lifecycleProvider.get();
     }
 
     /**
@@ -543,8 +530,7 @@ public final class DaggerGaldaLorApp_HiltComponents_SingletonC extends GaldaLorA
       public T get() {
         switch (id) {
           case 0:  {
-            T instance = (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
-            return (T) instance;
+            return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
           }
           default: throw new AssertionError(id);
         }
@@ -1189,88 +1175,67 @@ public final class DaggerGaldaLorApp_HiltComponents_SingletonC extends GaldaLorA
           case 0:  {
             // AppTutorialViewModel and GoodsmartTopIconViewModel (case 10) take no dependencies
             // and are constructed directly.
-            T instance = (T) new AppTutorialViewModel();
-            return (T) instance;
+            return (T) new AppTutorialViewModel();
           }
           case 1:  {
-            T instance = (T) viewModelCImpl.categoriesViewModel();
-            return (T) instance;
+            return (T) viewModelCImpl.categoriesViewModel();
           }
           case 2:  {
-            T instance = (T) viewModelCImpl.gPayServicesRepository();
-            return (T) instance;
+            return (T) viewModelCImpl.gPayServicesRepository();
           }
           case 3:  {
-            T instance = (T) viewModelCImpl.challengesViewModel();
-            return (T) instance;
+            return (T) viewModelCImpl.challengesViewModel();
           }
           case 4:  {
-            T instance = (T) viewModelCImpl.eWalletViewModel();
-            return (T) instance;
+            return (T) viewModelCImpl.eWalletViewModel();
           }
           case 5:  {
-            T instance = (T) viewModelCImpl.walletRepository();
-            return (T) instance;
+            return (T) viewModelCImpl.walletRepository();
           }
           case 6:  {
-            T instance = (T) viewModelCImpl.fAQsViewModel();
-            return (T) instance;
+            return (T) viewModelCImpl.fAQsViewModel();
           }
           case 7:  {
-            T instance = (T) viewModelCImpl.fawryPayViewModel();
-            return (T) instance;
+            return (T) viewModelCImpl.fawryPayViewModel();
           }
           case 8:  {
-            T instance = (T) viewModelCImpl.gPayServiceViewModel();
-            return (T) instance;
+            return (T) viewModelCImpl.gPayServiceViewModel();
           }
           case 9:  {
-            T instance = (T) viewModelCImpl.remoteRepository();
-            return (T) instance;
+            return (T) viewModelCImpl.remoteRepository();
           }
           case 10:  {
-            T instance = (T) new GoodsmartTopIconViewModel();
-            return (T) instance;
+            return (T) new GoodsmartTopIconViewModel();
           }
           case 11:  {
-            T instance = (T) viewModelCImpl.instalmentViewModel();
-            return (T) instance;
+            return (T) viewModelCImpl.instalmentViewModel();
           }
           case 12:  {
-            T instance = (T) viewModelCImpl.mainViewModel();
-            return (T) instance;
+            return (T) viewModelCImpl.mainViewModel();
           }
           case 13:  {
-            T instance = (T) viewModelCImpl.missingProductViewModel();
-            return (T) instance;
+            return (T) viewModelCImpl.missingProductViewModel();
           }
           case 14:  {
-            T instance = (T) viewModelCImpl.pointsHistoryViewModel();
-            return (T) instance;
+            return (T) viewModelCImpl.pointsHistoryViewModel();
           }
           case 15:  {
-            T instance = (T) viewModelCImpl.pointsRedemptionViewModel();
-            return (T) instance;
+            return (T) viewModelCImpl.pointsRedemptionViewModel();
           }
           case 16:  {
-            T instance = (T) viewModelCImpl.pointsViewModel();
-            return (T) instance;
+            return (T) viewModelCImpl.pointsViewModel();
           }
           case 17:  {
-            T instance = (T) viewModelCImpl.rechargeWalletViewModel();
-            return (T) instance;
+            return (T) viewModelCImpl.rechargeWalletViewModel();
           }
           case 18:  {
-            T instance = (T) viewModelCImpl.redemptionsViewModel();
-            return (T) instance;
+            return (T) viewModelCImpl.redemptionsViewModel();
           }
           case 19:  {
-            T instance = (T) viewModelCImpl.surveyViewModel();
-            return (T) instance;
+            return (T) viewModelCImpl.surveyViewModel();
           }
           case 20:  {
-            T instance = (T) viewModelCImpl.walletDayDetailsViewModel();
-            return (T) instance;
+            return (T) viewModelCImpl.walletDayDetailsViewModel();
           }
           default: throw new AssertionError(id);
         }
