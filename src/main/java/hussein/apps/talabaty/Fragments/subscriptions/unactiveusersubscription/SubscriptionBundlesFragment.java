@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.android.volley.Request;
 import com.bumptech.glide.Glide;
 import com.galdalor.core.analytics.AnalyticsData;
+import com.galdalor.core.analytics.AnalyticsEvents;
 import com.galdalor.core.analytics.BranchIOEventImp;
 import com.galdalor.core.analytics.ClientAnalyticsEvents;
 import com.galdalor.core.analytics.FireBaseEventImp;
@@ -81,7 +82,7 @@ public class SubscriptionBundlesFragment extends Hilt_SubscriptionBundlesFragmen
      * attribute list is deliberately left empty.
      */
     private void fireEntrySubscriptionEvent() {
-        List fireEventList = new ArrayList<>();
+        List<AnalyticsEvents> fireEventList = new ArrayList<>();
         fireEventList.add(new BranchIOEventImp(requireActivity()));
         fireEventList.add(new FireBaseEventImp(requireActivity()));
         List<Pair<String, String>> eventList = new ArrayList<>();
@@ -140,7 +141,7 @@ public class SubscriptionBundlesFragment extends Hilt_SubscriptionBundlesFragmen
 
         // Retries the same fetch. The button is shown in the service-not-available state and after
         // a failed fetch.
-        binding.refreshButton.setOnClickListener(v -> geNewtUserBundles());
+        binding.refreshButton.setOnClickListener(v -> getNewUserBundles());
         binding.btVoteArea.setOnClickListener(v -> {
             JSONObject logData = new JSONObject();
             try {
@@ -159,17 +160,17 @@ public class SubscriptionBundlesFragment extends Hilt_SubscriptionBundlesFragmen
     private void initializeViews() {
         ((HomeActivity) requireActivity()).currentView = "un_active_user_subscription";
         // Starts the bundles fetch each time the view is created.
-        geNewtUserBundles();
+        getNewUserBundles();
     }
 
-    public void geNewtUserBundles() {
+    public void getNewUserBundles() {
         // The progress indicator is hidden once a response has been parsed or the request failed.
         bindProgressState(true);
         String url = URls.BASE_URL + URls.NEW_USER_BUNDLES;
         CustomStringRequest request = new CustomStringRequest(Request.Method.GET, url,
                 response -> {
                     Log.w("response", response);
-                    onGetNewtUserBundles(response);
+                    onGetNewUserBundles(response);
                 }, error -> {
             if (!isAdded()) return;
             bindProgressState(false);
@@ -182,7 +183,7 @@ public class SubscriptionBundlesFragment extends Hilt_SubscriptionBundlesFragmen
         VolleySingleton.getInstance(getActivity()).addToRequestQueue(request);
     }
 
-    private void onGetNewtUserBundles(String response) {
+    private void onGetNewUserBundles(String response) {
         // An answer that arrives after the user has left this screen is dropped.
         if (!isAdded()) return;
         Log.w("newUserBundles", response);
