@@ -266,7 +266,7 @@ public class FacebookLogger {
         facebookParams.putInt("amount", amount);
         facebookLogger.logEvent("Charge " + amount, amount, facebookParams);
 
-        Map appsFlyerParams = new HashMap<>();
+        Map<String, Object> appsFlyerParams = new HashMap<>();
         appsFlyerParams.put("userId", userId);
         appsFlyerParams.put("amount", amount);
         // paymentMethod goes to AppsFlyer only. A null paymentMethod throws NullPointerException
