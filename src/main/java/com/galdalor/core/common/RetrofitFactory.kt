@@ -28,18 +28,9 @@ class RetrofitFactory @Inject constructor() {
 
     private fun getHeaders(request: Request): Headers {
         val builder = request.headers.newBuilder()
-        val token = SharedVariables.authToken
-
-        // An empty token sends no Authorization header at all.
-        if (token.isNotEmpty()) {
-            builder["Authorization"] = "Bearer $token"
-        }
         // set replaces any existing header of the same name. Values must be valid header
         // characters, or OkHttp throws.
-        builder["api-version"] = SharedVariables.apiVersion
-        builder["x-localization"] = SharedVariables.language
-        builder["profile-id"] = SharedVariables.profileId
-        builder["user-log-id"] = SharedVariables.userLogId
+        SharedVariables.headers().forEach { (name, value) -> builder[name] = value }
         return builder.build()
     }
 

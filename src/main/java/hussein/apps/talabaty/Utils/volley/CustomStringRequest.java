@@ -4,12 +4,10 @@ import com.android.volley.Response;
 import com.android.volley.toolbox.StringRequest;
 import com.galdalor.core.common.SharedVariables;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
- * A string request that carries the common headers: Authorization only with a token, then the API
- * version, language, profile and user-log ids.
+ * A string request that carries the common headers of SharedVariables.headers().
  */
 public class CustomStringRequest extends StringRequest {
 
@@ -20,15 +18,6 @@ public class CustomStringRequest extends StringRequest {
 
     @Override
     public Map<String, String> getHeaders() {
-        SharedVariables variables = SharedVariables.INSTANCE;
-        Map<String, String> headers = new HashMap<>();
-        if (!variables.getAuthToken().isEmpty()) {
-            headers.put("Authorization", "Bearer " + variables.getAuthToken());
-        }
-        headers.put("api-version", variables.getApiVersion());
-        headers.put("x-localization", variables.getLanguage());
-        headers.put("profile-id", variables.getProfileId());
-        headers.put("user-log-id", variables.getUserLogId());
-        return headers;
+        return SharedVariables.INSTANCE.headers();
     }
 }
